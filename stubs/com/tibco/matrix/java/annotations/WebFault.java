@@ -1,0 +1,8 @@
+/* Stand-in for the ActiveMatrix host's annotation. */
+package com.tibco.matrix.java.annotations;
+
+public @interface WebFault {
+	String name();
+	String targetNamespace();
+	String faultBean();
+}

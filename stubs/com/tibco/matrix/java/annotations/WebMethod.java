@@ -1,0 +1,6 @@
+/* Stand-in for the ActiveMatrix host's annotation. */
+package com.tibco.matrix.java.annotations;
+
+public @interface WebMethod {
+	String operationName();
+}

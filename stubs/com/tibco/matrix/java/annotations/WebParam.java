@@ -1,0 +1,7 @@
+/* Stand-in for the ActiveMatrix host's annotation. */
+package com.tibco.matrix.java.annotations;
+
+public @interface WebParam {
+	String partName();
+	String targetNamespace();
+}
