@@ -1,4 +1,4 @@
-/* Stand-in for the ActiveMatrix host's annotation. */
+/* Stand-in: ActiveMatrix host annotation */
 package com.tibco.matrix.java.annotations;
 
 public @interface WebServiceInterface {
